@@ -23,7 +23,8 @@ public class NetCard {
     /**
      * Replaces the whole table. Every existing row is deleted first, then one row is inserted per
      * networkadd element. account and remark are indexed in step with networkadd, so each must be
-     * at least as long as it. A null networkadd just leaves the table empty.
+     * at least as long as it. A null networkadd just leaves the table empty. All of it is one
+     * transaction: when a step fails, it is rolled back and the old rows stay.
      */
     public void addNetworkadd(String dbURL,String[] networkadd,String[] account,String[] remark){
         Connection conn = null;
@@ -32,6 +33,7 @@ public class NetCard {
         String sql = "";
         try {
             conn = manager.getConnection("enter" + dbURL);
+            conn.setAutoCommit(false);
             sql = "delete from ts_clientmacbind ";
 			cs = conn.createStatement();
 			cs.executeUpdate(sql);
@@ -50,14 +52,29 @@ public class NetCard {
                 cs2.close();
                 }
             }
+            conn.commit();
         }catch (Exception e){
+            try {
+                if (conn != null) {
+                    conn.rollback();
+                }
+            }catch(Exception ex) {
+                log.writeLog("ERROR","","","NetCard","addNetworkadd",ex.getMessage());
+            }
             // sql holds the statement that was running when the failure happened, so the log shows
             // which step failed.
             log.writeLog("ERROR","","","NetCard","addNetworkadd",sql);
             throw new EJBException(new Date()+";01;内部错误;"+e.getMessage());
         } finally {
             try {
+                if (cs != null) {
+                    cs.close();
+                }
+                if (cs2 != null) {
+                    cs2.close();
+                }
                 if (conn != null) {
+                    conn.setAutoCommit(true);
                     manager.freeConnection("enter" + dbURL, conn);
                 }
             }catch(Exception ex) {
@@ -120,6 +137,12 @@ public class NetCard {
         }
         finally {
             try {
+                if (rsUsr != null) {
+                    rsUsr.close();
+                }
+                if (csUsr != null) {
+                    csUsr.close();
+                }
                 if (conn != null) {
                     manager.freeConnection("enter" + dbURL, conn);
                 }

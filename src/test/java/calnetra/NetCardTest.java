@@ -56,6 +56,17 @@ public class NetCardTest {
   }
 
   @Test
+  public void aReplaceThatFailsMidwayKeepsTheOldBindings() {
+    netCard.addNetworkadd("demo", new String[] {"00-11"}, new String[] {"u1"}, new String[] {"r1"});
+    try {
+      netCard.addNetworkadd("demo", new String[] {"AA-BB", "CC-DD"}, new String[] {"u2"}, new String[] {"r2", "r3"});
+      fail("account shorter than networkadd");
+    } catch (EJBException expected) {
+    }
+    assertEquals(Arrays.asList(Arrays.asList("00-11", "u1", "r1")), records());
+  }
+
+  @Test
   public void sqlNullReadsBackAsEmptyText() throws Exception {
     netCard.addNetworkadd("demo", null, null, null);
     execute("insert into ts_clientmacbind(c_mac) values('EE-FF')");
