@@ -10,8 +10,8 @@ import javax.ejb.EntityContext;
 public abstract class TbaGescodBean implements EntityBean {
 
     /**
-     * Set by the container before any business call and cleared in unsetEntityContext; no shown
-     * method reads it.
+     * Set by the container before any business call and cleared in unsetEntityContext; no method
+     * reads it.
      */
     EntityContext entityContext;
 

@@ -75,7 +75,7 @@ public interface TbaSplcod extends EJBLocalObject {
     java.lang.String getCOth();
 
     /**
-     * After create this holds an empty string; this setter is the only shown way to give it
+     * After create this holds an empty string; this setter is the only way to give it
      * another value.
      */
     void setCSplhlpmrk(java.lang.String cSplhlpmrk);

@@ -13,8 +13,8 @@ import javax.ejb.FinderException;
 public abstract class TbaSplcodBean implements EntityBean {
 
     /**
-     * Set by the container before business calls and cleared in unsetEntityContext; no shown
-     * method reads it.
+     * Set by the container before business calls and cleared in unsetEntityContext; no method
+     * reads it.
      */
     EntityContext entityContext;
 
