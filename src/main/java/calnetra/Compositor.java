@@ -161,17 +161,15 @@ public class Compositor{
       final int COD_LEN = 6;
       String str_one;         //编码前缀
       String str_two;         //递增后的数字部分
-      String strResult = null;
       String source = strSource.trim();
       int length = source.length();        //自动编码总长度
-      str_one = new StringBuffer(source.substring(0, length-COD_LEN)).toString();         //取出前面固定部分
+      str_one = source.substring(0, length-COD_LEN);         //取出前面固定部分
       str_two = String.valueOf(Integer.parseInt(source.substring(length-COD_LEN)) + addValue);//提取数字并加上递增值
       // Padding only widens short results. A sum over 6 digits makes the code longer, for example
       // "X999999" plus 1 gives "X1000000".
       for(int i = str_two.length(); i < COD_LEN; i++)          //不足位数时前面补0
         str_two = new StringBuffer("0").append(str_two).toString();
-      strResult = new StringBuffer(str_one).append(str_two).toString();      //递增后的编码
-      return strResult;
+      return new StringBuffer(str_one).append(str_two).toString();      //递增后的编码
     }
     catch (Exception ex) {
       log.writeLog("ERROR", "", "", "Compositor", "getStringForIncrement()", ex.getMessage());

@@ -16,8 +16,7 @@ public class ExceptionHandle{
      Timestamp errTime = new Timestamp(System.currentTimeMillis());
      // errType is 1-based and must be 1 to 7. Any other value throws
      // ArrayIndexOutOfBoundsException.
-     String error = new StringBuffer(errTime.toString()).append(SEMICOLON).append(errCode[errType-1]).append(SEMICOLON).append(chiError[errType-1]).append(SEMICOLON).append(engError).toString();
-     return error;
+     return new StringBuffer(errTime.toString()).append(SEMICOLON).append(errCode[errType-1]).append(SEMICOLON).append(chiError[errType-1]).append(SEMICOLON).append(engError).toString();
   }
 
 

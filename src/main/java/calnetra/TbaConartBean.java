@@ -73,8 +73,7 @@ public abstract class TbaConartBean implements EntityBean
           {
             return null;
           }
-        String[] str_artcod = (String[]) col_artcod.toArray(new String[col_artcod.size()]);
-        return str_artcod;
+        return (String[]) col_artcod.toArray(new String[col_artcod.size()]);
         }
         catch (javax.ejb.FinderException ex)
         {
