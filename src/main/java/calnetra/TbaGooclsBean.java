@@ -135,9 +135,9 @@ public abstract class TbaGooclsBean implements EntityBean {
      */
     public java.lang.String ejbHomeGetOneinnnumBymotnum(java.lang.String clsnum) {
         try {
-            java.lang.String col_clsnum = ejbSelectOneinnnumBymotnum(clsnum);
-            if (col_clsnum != null && col_clsnum.length() != 0) {
-                return col_clsnum;
+            java.lang.String clsinnnum = ejbSelectOneinnnumBymotnum(clsnum);
+            if (clsinnnum != null && clsinnnum.length() != 0) {
+                return clsinnnum;
             }
             return null;
         } catch (javax.ejb.FinderException ex) {

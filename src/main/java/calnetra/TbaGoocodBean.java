@@ -136,13 +136,13 @@ public abstract class TbaGoocodBean implements EntityBean {
     public String[] ejbHomeGetGoonumByClsnum(java.lang.String clsnum) {
         try {
 
-            Collection col_reg = ejbSelectByclsnum(clsnum);
-            if (col_reg == null || col_reg.size() == 0) {
+            Collection col_goonum = ejbSelectByclsnum(clsnum);
+            if (col_goonum == null || col_goonum.size() == 0) {
                 return null;
             }
             // A typed array makes toArray return String[]; non-string select results would throw
             // ArrayStoreException.
-            return (String[]) col_reg.toArray(new String[col_reg.size()]);
+            return (String[]) col_goonum.toArray(new String[col_goonum.size()]);
 
         } catch (FinderException ex) {
             return null;
